@@ -1,0 +1,6 @@
+package cpw.mods.fml.common.event;
+
+// Stand-in for Forge's event of the same name (not the real one): it carries nothing.
+
+public class FMLPostInitializationEvent {
+}
