@@ -2,11 +2,16 @@ package com.garrelor.cm;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -171,5 +176,29 @@ public class CobblestoneModTest {
 				String layer = layers[((ItemArmor) item).field_77881_a];
 				assertEquals("cm:textures/models/armor/" + prefix + "_layer_" + layer + ".png", item.getArmorTexture(null, null, 0, null));
 			}
+	}
+
+	/** A resource of the mod's assets, or null where there is none. */
+	static InputStream asset(String path) {
+		return CobblestoneModTest.class.getResourceAsStream("/assets/cm/" + path);
+	}
+
+	@Test
+	public void everyTextureAndNameResolvesToAnAsset() throws IOException {
+		Properties lang = new Properties();
+		lang.load(asset("lang/en_US.lang"));
+		assertNotNull(lang.getProperty("itemGroup." + CobblestoneMod.tabCobblestoneMod.label));
+		for (Block block : GameRegistry.blocks.values()) {
+			assertNotNull(block.textureName, asset("textures/blocks/" + block.textureName.substring(3) + ".png"));
+			assertNotNull(lang.getProperty(block.func_149739_a() + ".name"));
+		}
+		for (Item item : GameRegistry.items.values()) {
+			assertNotNull(item.textureName, asset("textures/items/" + item.textureName.substring(3) + ".png"));
+			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"));
+			// Armor's worn texture is a full path: helmets name the first layer, leggings the second.
+			String worn = item.getArmorTexture(null, null, 0, null);
+			if (worn != null)
+				assertNotNull(worn, asset(worn.substring(3)));
+		}
 	}
 }
