@@ -117,8 +117,7 @@ public class CobblestoneModUtils {
 	public static void init() {
 		// size() is read on every pass, so tasks added by a running task also run in this loop.
 		for (int i = 0; i < initLoad.size(); i++) {
-			RuntimeLoad c = initLoad.get(i);
-			c.run();
+			initLoad.get(i).run();
 		}
 
 		// Clearing stops a second init() call from adding duplicate recipes.
